@@ -55,9 +55,9 @@ public class Table {
 			while (colIter.hasNext()) {
 				Sentence col = (Sentence)colIter.next();
 				strBuf.append(col.toString());
-				// Every cell, including the last in a row, is followed by a comma before the row's
-				// newline.
-				strBuf.append(",");
+				if (colIter.hasNext()) {
+					strBuf.append(",");
+				}
 			}
 			strBuf.append("\n");
 		}
